@@ -1,0 +1,8 @@
+// Stand-in for the game's Component: translatable text only.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}
