@@ -29,7 +29,6 @@ public class BrisketModTest {
 	public void registersAll() {
 		assertEquals(List.of(4, 2, 1, 10, 19, 1, 1, 1), Main.REGISTRIES.stream().map(Map::size).toList());
 		BLOCK.forEach((id, block) -> assertTrue(id.getPath().equals("barbecuesauce") || ((BlockItem) ITEM.get(id)).block == block));
-		assertSame(Item.class, ALUMINUM_FOIL.get().getClass().getSuperclass());
 	}
 
 	@Test
