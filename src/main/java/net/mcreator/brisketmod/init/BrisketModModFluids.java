@@ -25,7 +25,7 @@ public class BrisketModModFluids {
 	/**
 	 * Render classes exist only on the client, so this handler must stay limited to Dist.CLIENT.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
