@@ -15,6 +15,6 @@ public class BrisketModModPotions {
     * 1600 ticks is 80 seconds; amplifier 0 gives effect level I.
     */
    public static final DeferredHolder<Potion, Potion> BOTTLEDBARBECUESAUCE = REGISTRY.register(
-      "bottledbarbecuesauce", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(BrisketModModMobEffects.HEARTBURN, 1600, 0, false, true)})
+      "bottledbarbecuesauce", () -> new Potion(new MobEffectInstance(BrisketModModMobEffects.HEARTBURN, 1600, 0, false, true))
    );
 }
