@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class BrisketModModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "brisket_mod");
 	/**
-	 * Shares the "barbecuesauce" path with the fluid, block and effect entries, but each lives in
+	 * Shares the "barbecuesauce" path with the fluid and block entries, but each lives in
 	 * its own registry, so the ids do not clash.
 	 */
 	public static final DeferredHolder<FluidType, FluidType> BARBECUESAUCE_TYPE = REGISTRY.register("barbecuesauce", () -> new BarbecuesauceFluidType());
